@@ -207,6 +207,7 @@ public class PyroxsQuantumStuff implements IFuelHandler, IWorldGenerator {
 		// The GUI handler is tied to this mod object, but its methods return null for every id, so
 		// no GUI element opens through it.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerPyroxsQuantumStuff());
 		// Component loads add recipes that reference other components' static items. Referencing
 		// such a field initializes that class first, so call order here does not decide whether an
 		// ingredient exists.
