@@ -22,6 +22,13 @@ public class ItemStack {
 		this.stackSize = stackSize;
 	}
 
+	/**
+	 * getItem.
+	 */
+	public Item func_77973_b() {
+		return item;
+	}
+
 	public ItemStack copy() {
 		return new ItemStack(item, block, stackSize);
 	}

@@ -4,7 +4,7 @@
  * recipes and the creative tab happens in the static block, so the items exist as soon as the
  * class loads. load() must run after that, and it pulls in the part classes whose block fields it
  * reads. The helmet, leggings and boots reapply short potion effects each tick, while the
- * chestplate sets two fields on the player.
+ * chestplate sets two fields on the player and notes it among the flyers.
  */
 package mod.mcreator;
 
@@ -15,7 +15,10 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import java.util.Collections;
 import java.util.Random;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -33,6 +36,10 @@ public class mcreator_quantumThunkstenArmor {
 	public static Item body;
 	public static Item legs;
 	public static Item boots;
+	// Players that the chestplate has allowed to fly, on either side; the client and the server
+	// thread of one game share it
+	public static final Set<EntityPlayer> flyers = Collections
+			.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<EntityPlayer, Boolean>()));
 	public Object instance;
 
 	public void generateNether(World world, Random random, int i, int j) {
@@ -91,12 +98,11 @@ public class mcreator_quantumThunkstenArmor {
 				int posX = (int) entity.field_70165_t;
 				int posY = (int) entity.field_70163_u;
 				int posZ = (int) entity.field_70161_v;
-				// The flag on field_71075_bZ is set only when world.field_72995_K is true, and
-				// nothing here resets it, so it stays true after the chestplate is removed.
-				// field_70143_R, by contrast, is zeroed on every tick on either side.
-				if (world.field_72995_K) {
-					entity.field_71075_bZ.field_75101_c = true;
-				}
+				// Flying is allowed on both sides, so the server accepts it, and the player is
+				// noted so that mcreator_GlobalEventsPyroxsQuantumStuff takes it back once the
+				// chestplate comes off. field_70143_R is zeroed on every tick on either side.
+				entity.field_71075_bZ.field_75101_c = true;
+				flyers.add(entity);
 				entity.field_70143_R = 0.0F;
 			}
 		}.func_77655_b("Flychestplate").func_111206_d("Flychestplate");

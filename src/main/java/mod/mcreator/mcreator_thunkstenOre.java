@@ -1,12 +1,14 @@
 /*
  * Adds a block that is registered with GameRegistry at preInit and is scattered in tiny veins near
  * the bottom of the world during surface generation. When placed, it stores a value from 0 to 3
- * taken from the client player and schedules an update. On each display tick it emits 30
+ * taken from the client player, except on a dedicated server, and schedules an update.
+ * On each display tick it emits 30
  * particles. The block itself is built by a chain of setters in a static initialiser, which also
  * sets its bounds, registry id 185 and harvest level before any hook runs.
  */
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -116,7 +118,8 @@ static class BlockThunkstenOre extends Block {
 
     public void func_149726_b(World world, int i, int j, int k) {
 
-        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        // A dedicated server has no client game, so only a game a player runs asks it for its player.
+        EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 
         if (entity != null && world != null) {
         // Scales field_70177_z to quarter turns, rounds to the nearest one, and masks the result

@@ -59,18 +59,39 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void wornChestplateStopsFallsAndAllowsFlyingOnlyInAClientWorld() {
-		Item body = mcreator_quantumThunkstenArmor.body;
-		EntityPlayer player = new EntityPlayer();
-		player.field_70143_R = 5F;
-		body.onArmorTick(new World(0, false, 1L), player, new ItemStack(body, 1));
-		assertEquals(0F, player.field_70143_R, 0F);
-		assertFalse(player.field_71075_bZ.field_75101_c);
-		player.field_70143_R = 5F;
-		body.onArmorTick(new World(0, true, 1L), player, new ItemStack(body, 1));
-		assertEquals(0F, player.field_70143_R, 0F);
-		assertTrue(player.field_71075_bZ.field_75101_c);
-		assertTrue(player.getEffects().isEmpty());
+	public void wornChestplateStopsFallsAndAllowsFlyingOnBothSidesUntilTakenOff() {
+		for (boolean isRemote : new boolean[] { false, true }) {
+			World world = new World(0, isRemote, 1L);
+			EntityPlayer player = new EntityPlayer();
+			player.armour[2] = new ItemStack(mcreator_quantumThunkstenArmor.body, 1);
+			player.field_70143_R = 5F;
+			player.tick(world);
+			assertEquals(0F, player.field_70143_R, 0F);
+			assertTrue(player.field_71075_bZ.field_75101_c);
+			assertTrue(player.getEffects().isEmpty());
+			player.field_71075_bZ.field_75100_b = true;
+			player.armour[2] = null;
+			player.tick(world);
+			assertFalse(player.field_71075_bZ.field_75101_c);
+			assertFalse(player.field_71075_bZ.field_75100_b);
+		}
+	}
+
+	@Test
+	public void takingTheChestplateOffLeavesFlightItDidNotGive() {
+		World world = new World(0, false, 1L);
+		EntityPlayer creative = new EntityPlayer();
+		creative.field_71075_bZ.field_75098_d = true;
+		creative.field_71075_bZ.field_75101_c = true;
+		creative.armour[2] = new ItemStack(mcreator_quantumThunkstenArmor.body, 1);
+		creative.tick(world);
+		creative.armour[2] = new ItemStack(mcreator_quantumThunkstenArmor.legs, 1);
+		creative.tick(world);
+		assertTrue(creative.field_71075_bZ.field_75101_c);
+		EntityPlayer neverWore = new EntityPlayer();
+		neverWore.field_71075_bZ.field_75101_c = true;
+		neverWore.tick(world);
+		assertTrue(neverWore.field_71075_bZ.field_75101_c);
 	}
 
 	@Test

@@ -9,7 +9,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.util.List;
 import java.util.Random;
@@ -33,7 +35,8 @@ public class ThunkstenOreTest {
 	}
 
 	@After
-	public void noClientPlayer() {
+	public void restoreClient() {
+		FMLCommonHandler.instance().setSide(Side.CLIENT);
 		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
@@ -90,12 +93,17 @@ public class ThunkstenOreTest {
 	}
 
 	@Test
-	public void withNoClientPlayerPlacingKeepsMetadataButStillSchedules() {
+	public void withNoClientPlayerOrOnADedicatedServerPlacingKeepsMetadataButStillSchedules() {
 		World world = new World(0, false, 1L);
 		world.func_72921_c(1, 2, 3, 2, 2);
 		ore.func_149726_b(world, 1, 2, 3);
 		assertEquals(2, world.getBlockMetadata(1, 2, 3));
 		assertEquals(1, world.scheduledUpdates.size());
+		FMLCommonHandler.instance().setSide(Side.SERVER);
+		world.func_72921_c(1, 2, 3, 2, 2);
+		ore.func_149726_b(world, 1, 2, 3);
+		assertEquals(2, world.getBlockMetadata(1, 2, 3));
+		assertEquals(2, world.scheduledUpdates.size());
 	}
 
 	@Test

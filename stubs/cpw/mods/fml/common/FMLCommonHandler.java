@@ -15,6 +15,14 @@ public class FMLCommonHandler {
 		return side;
 	}
 
+	/**
+	 * The physical side: CLIENT for the game a player runs, SERVER for a dedicated server. The
+	 * stand-in runs one side at a time, so this is the effective side too.
+	 */
+	public Side getSide() {
+		return side;
+	}
+
 	public void setSide(Side side) {
 		this.side = side;
 	}
