@@ -23,7 +23,7 @@ public class mcreator_circuitedThunkstenPlate {
 		// The shape rows "012", "345", "678" map each digit to a grid slot: gold cable fills all
 		// eight outer slots, a tunksten plate sits in the middle, and the result is one of this
 		// item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_goldCable.block, (int) (1)), '1', new ItemStack(mcreator_goldCable.block, (int) (1)), '2', new ItemStack(mcreator_goldCable.block, (int) (1)), '3', new ItemStack(mcreator_goldCable.block, (int) (1)), '4', new ItemStack(mcreator_tunkstenPlate.block, (int) (1)), '5', new ItemStack(mcreator_goldCable.block, (int) (1)), '6', new ItemStack(mcreator_goldCable.block, (int) (1)), '7', new ItemStack(mcreator_goldCable.block, (int) (1)), '8', new ItemStack(mcreator_goldCable.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_goldCable.block, 1), '1', new ItemStack(mcreator_goldCable.block, 1), '2', new ItemStack(mcreator_goldCable.block, 1), '3', new ItemStack(mcreator_goldCable.block, 1), '4', new ItemStack(mcreator_tunkstenPlate.block, 1), '5', new ItemStack(mcreator_goldCable.block, 1), '6', new ItemStack(mcreator_goldCable.block, 1), '7', new ItemStack(mcreator_goldCable.block, 1), '8', new ItemStack(mcreator_goldCable.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -22,7 +22,7 @@ public class mcreator_coolingSystem {
 		// Gold cable fills the four corners, circuited tunksten plates the four edges, and a
 		// vanilla Blocks entry the centre. Reading mcreator_circuitedThunkstenPlate.block
 		// initializes that class if it has not been already.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_goldCable.block, (int) (1)), '1', new ItemStack(mcreator_circuitedThunkstenPlate.block, (int) (1)), '2', new ItemStack(mcreator_goldCable.block, (int) (1)), '3', new ItemStack(mcreator_circuitedThunkstenPlate.block, (int) (1)), '4', new ItemStack(Blocks.field_150411_aY, (int) (1)), '5', new ItemStack(mcreator_circuitedThunkstenPlate.block, (int) (1)), '6', new ItemStack(mcreator_goldCable.block, (int) (1)), '7', new ItemStack(mcreator_circuitedThunkstenPlate.block, (int) (1)), '8', new ItemStack(mcreator_goldCable.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_goldCable.block, 1), '1', new ItemStack(mcreator_circuitedThunkstenPlate.block, 1), '2', new ItemStack(mcreator_goldCable.block, 1), '3', new ItemStack(mcreator_circuitedThunkstenPlate.block, 1), '4', new ItemStack(Blocks.field_150411_aY, 1), '5', new ItemStack(mcreator_circuitedThunkstenPlate.block, 1), '6', new ItemStack(mcreator_goldCable.block, 1), '7', new ItemStack(mcreator_circuitedThunkstenPlate.block, 1), '8', new ItemStack(mcreator_goldCable.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

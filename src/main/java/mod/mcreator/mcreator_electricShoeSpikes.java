@@ -59,7 +59,7 @@ public class mcreator_electricShoeSpikes {
 	}
 
 	static {
-		block = (new ItemelectricShoeSpikes(480));
+		block = new ItemelectricShoeSpikes(480);
 		Item.field_150901_e.func_148756_a(480, "ElectricShoeSpikes", block);
 	}
 

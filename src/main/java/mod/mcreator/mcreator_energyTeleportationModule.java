@@ -58,7 +58,7 @@ public class mcreator_energyTeleportationModule {
 	}
 
 	static {
-		block = (new ItemenergyTeleportationModule(474));
+		block = new ItemenergyTeleportationModule(474);
 		Item.field_150901_e.func_148756_a(474, "EnergyTeleportationModule", block);
 	}
 

@@ -21,10 +21,10 @@ public class mcreator_goldCable {
 	public void load() {
 	// 'X' has no key entry, so the top and bottom rows must stay empty. The three gold ingots fill
 	// the middle row.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "XXX", "345", "XXX", 
-	'3', new ItemStack(Items.field_151043_k, (int)(1)),
-	'4', new ItemStack(Items.field_151043_k, (int)(1)),
-	'5', new ItemStack(Items.field_151043_k, (int)(1)) });
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "XXX", 
+	'3', new ItemStack(Items.field_151043_k, 1),
+	'4', new ItemStack(Items.field_151043_k, 1),
+	'5', new ItemStack(Items.field_151043_k, 1) });
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {

@@ -59,7 +59,7 @@ public class mcreator_pneumaticJumpAmplifier {
 
 	static {
 		// Runs once on first class load, before any load() call on this class.
-		block = (new ItempneumaticJumpAmplifier(481));
+		block = new ItempneumaticJumpAmplifier(481);
 		Item.field_150901_e.func_148756_a(481, "PneumaticJumpAmplifier", block);
 	}
 

@@ -60,7 +60,7 @@ public class mcreator_quantumCrystal {
 	}
 
 	static {
-		block = (new ItemquantumCrystal(472));
+		block = new ItemquantumCrystal(472);
 		Item.field_150901_e.func_148756_a(472, "QuantumCrystal", block);
 	}
 

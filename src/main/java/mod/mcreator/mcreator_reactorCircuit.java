@@ -64,7 +64,7 @@ public class mcreator_reactorCircuit {
 
 	static {
 		// Runs once, the first time any code reads block or otherwise touches this class.
-		block = (new ItemreactorCircuit(473));
+		block = new ItemreactorCircuit(473);
 		Item.field_150901_e.func_148756_a(473, "ReactorCircuit", block);
 	}
 

@@ -58,7 +58,7 @@ public class mcreator_shieldGenerator {
 	}
 
 	static {
-		block = (new ItemshieldGenerator(476));
+		block = new ItemshieldGenerator(476);
 		Item.field_150901_e.func_148756_a(476, "ShieldGenerator", block);
 	}
 

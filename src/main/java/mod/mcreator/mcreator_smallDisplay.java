@@ -25,15 +25,15 @@ public class mcreator_smallDisplay {
 	// Each shape character maps to the ItemStack that follows it, so all nine cells must be
 	// filled. Gold cable goes in the four corners, the circuited plate in the top and bottom
 	// centre, Blocks.field_150399_cn at both middle sides and the quantum crystal in the centre.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_goldCable.block, (int)(1)),
-	'1', new ItemStack(mcreator_circuitedThunkstenPlate.block, (int)(1)),
-	'2', new ItemStack(mcreator_goldCable.block, (int)(1)),
-	'3', new ItemStack(Blocks.field_150399_cn, (int)(1)),
-	'4', new ItemStack(mcreator_quantumCrystal.block, (int)(1)),
-	'5', new ItemStack(Blocks.field_150399_cn, (int)(1)),
-	'6', new ItemStack(mcreator_goldCable.block, (int)(1)),
-	'7', new ItemStack(mcreator_circuitedThunkstenPlate.block, (int)(1)),
-	'8', new ItemStack(mcreator_goldCable.block, (int)(1)) });
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_goldCable.block, 1),
+	'1', new ItemStack(mcreator_circuitedThunkstenPlate.block, 1),
+	'2', new ItemStack(mcreator_goldCable.block, 1),
+	'3', new ItemStack(Blocks.field_150399_cn, 1),
+	'4', new ItemStack(mcreator_quantumCrystal.block, 1),
+	'5', new ItemStack(Blocks.field_150399_cn, 1),
+	'6', new ItemStack(mcreator_goldCable.block, 1),
+	'7', new ItemStack(mcreator_circuitedThunkstenPlate.block, 1),
+	'8', new ItemStack(mcreator_goldCable.block, 1) });
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {

@@ -22,14 +22,14 @@ public class mcreator_thruster {
 	// 'X' has no key entry, so the two top corners stay empty. The other seven cells take gold
 	// cable in the top centre and both middle sides, the circuited plate in the centre, and plate,
 	// crystal, plate along the bottom row.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "X1X", "345", "678", 
-	'1', new ItemStack(mcreator_goldCable.block, (int)(1)),
-	'3', new ItemStack(mcreator_goldCable.block, (int)(1)),
-	'4', new ItemStack(mcreator_circuitedThunkstenPlate.block, (int)(1)),
-	'5', new ItemStack(mcreator_goldCable.block, (int)(1)),
-	'6', new ItemStack(mcreator_tunkstenPlate.block, (int)(1)),
-	'7', new ItemStack(mcreator_quantumCrystal.block, (int)(1)),
-	'8', new ItemStack(mcreator_tunkstenPlate.block, (int)(1)) });
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "678", 
+	'1', new ItemStack(mcreator_goldCable.block, 1),
+	'3', new ItemStack(mcreator_goldCable.block, 1),
+	'4', new ItemStack(mcreator_circuitedThunkstenPlate.block, 1),
+	'5', new ItemStack(mcreator_goldCable.block, 1),
+	'6', new ItemStack(mcreator_tunkstenPlate.block, 1),
+	'7', new ItemStack(mcreator_quantumCrystal.block, 1),
+	'8', new ItemStack(mcreator_tunkstenPlate.block, 1) });
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {

@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 public class mcreator_thunkstenIngot {
 
 	public void load() {
-	GameRegistry.addSmelting(mcreator_thunkstenOre.block, new ItemStack(block, (int)(1)), 1.0F);
+	GameRegistry.addSmelting(mcreator_thunkstenOre.block, new ItemStack(block, 1), 1.0F);
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {

@@ -21,11 +21,11 @@ public class mcreator_tunkstenPlate {
 	public void load() {
 	// 'X' has no key entry, so the top row and the left column must stay empty. The four ingots
 	// fill the lower-right 2×2 block of the grid.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "XXX", "X45", "X78", 
-	'4', new ItemStack(mcreator_thunkstenIngot.block, (int)(1)),
-	'5', new ItemStack(mcreator_thunkstenIngot.block, (int)(1)),
-	'7', new ItemStack(mcreator_thunkstenIngot.block, (int)(1)),
-	'8', new ItemStack(mcreator_thunkstenIngot.block, (int)(1)) });
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "X78", 
+	'4', new ItemStack(mcreator_thunkstenIngot.block, 1),
+	'5', new ItemStack(mcreator_thunkstenIngot.block, 1),
+	'7', new ItemStack(mcreator_thunkstenIngot.block, 1),
+	'8', new ItemStack(mcreator_thunkstenIngot.block, 1) });
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {

@@ -26,14 +26,14 @@ public class mcreator_waterElectrolizer {
 	// Both bottom corners are 'X', which has no key, so they stay empty. Gold cable sits in the
 	// top corners, ingots in the top centre and bottom centre, circuited plates at the middle
 	// sides and Items.field_151133_ar in the centre.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "345", "X7X", 
-	'0', new ItemStack(mcreator_goldCable.block, (int)(1)),
-	'1', new ItemStack(mcreator_thunkstenIngot.block, (int)(1)),
-	'2', new ItemStack(mcreator_goldCable.block, (int)(1)),
-	'3', new ItemStack(mcreator_circuitedThunkstenPlate.block, (int)(1)),
-	'4', new ItemStack(Items.field_151133_ar, (int)(1)),
-	'5', new ItemStack(mcreator_circuitedThunkstenPlate.block, (int)(1)),
-	'7', new ItemStack(mcreator_thunkstenIngot.block, (int)(1)) });
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "X7X", 
+	'0', new ItemStack(mcreator_goldCable.block, 1),
+	'1', new ItemStack(mcreator_thunkstenIngot.block, 1),
+	'2', new ItemStack(mcreator_goldCable.block, 1),
+	'3', new ItemStack(mcreator_circuitedThunkstenPlate.block, 1),
+	'4', new ItemStack(Items.field_151133_ar, 1),
+	'5', new ItemStack(mcreator_circuitedThunkstenPlate.block, 1),
+	'7', new ItemStack(mcreator_thunkstenIngot.block, 1) });
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
