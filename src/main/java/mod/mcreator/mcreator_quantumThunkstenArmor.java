@@ -21,7 +21,6 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -68,36 +67,28 @@ public class mcreator_quantumThunkstenArmor {
 		// EnumHelper.addArmorMaterial takes a name, durability factor 50, one reduction value per
 		// armor slot and enchantability 24. The chestplate, slot 1, gets 18, and the boots, slot
 		// 3, get 6. Class initialization runs this block once, so the material is created once.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("QUANTUMTHUNKSTENARMOR", 50,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("QUANTUMTHUNKSTENARMOR", 50,
 				new int[] { 4, 18, 10, 6 }, 24);
 		// Stays 0 on the server side, where RenderingRegistry is not called. All four pieces get
 		// the same prefix value.
-		int armorPreffix = 0;
+		int armorPrefix = 0;
 		// The armor render prefix only exists on the client
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("FlychestplateMK4");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("FlychestplateMK4");
 		}
 		// The third ItemArmor argument is the armor type, 0 to 3 for helmet, chestplate, leggings
 		// and boots. It picks the slot and the reduction value from the material array.
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = new ItemArmor(material, armorPrefix, 0) {
 			// Called on each tick while worn. PotionEffect(13, 10, 0) lasts 10 ticks at amplifier
 			// 0, so reapplying it every tick keeps it running, and it ends about half a second
 			// after the helmet comes off.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int posX = (int) entity.field_70165_t;
-				int posY = (int) entity.field_70163_u;
-				int posZ = (int) entity.field_70161_v;
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(13, 10, 0));
-				}
+				entity.func_70690_d(new PotionEffect(13, 10, 0));
 			}
 		}.func_77655_b("Flyhelmet").func_111206_d("Flyhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, 1) {
+		body = new ItemArmor(material, armorPrefix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int posX = (int) entity.field_70165_t;
-				int posY = (int) entity.field_70163_u;
-				int posZ = (int) entity.field_70161_v;
 				// Flying is allowed on both sides, so the server accepts it, and the player is
 				// noted so that mcreator_GlobalEventsPyroxsQuantumStuff takes it back once the
 				// chestplate comes off. field_70143_R is zeroed on every tick on either side.
@@ -107,33 +98,21 @@ public class mcreator_quantumThunkstenArmor {
 			}
 		}.func_77655_b("Flychestplate").func_111206_d("Flychestplate");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, 2) {
+		legs = new ItemArmor(material, armorPrefix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int posX = (int) entity.field_70165_t;
-				int posY = (int) entity.field_70163_u;
-				int posZ = (int) entity.field_70161_v;
 				// Two effects are applied each tick: id 12 at amplifier 0, and id 8 at amplifier
 				// 2, which is level III. Both last 10 ticks, so they end soon after the leggings
 				// come off.
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, 10, 0));
-				}
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 10, 2));
-				}
+				entity.func_70690_d(new PotionEffect(12, 10, 0));
+				entity.func_70690_d(new PotionEffect(8, 10, 2));
 			}
 		}.func_77655_b("Flyleggings").func_111206_d("Flyleggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, 3) {
+		boots = new ItemArmor(material, armorPrefix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int posX = (int) entity.field_70165_t;
-				int posY = (int) entity.field_70163_u;
-				int posZ = (int) entity.field_70161_v;
 				// Amplifier 2 gives level III of effect id 1 for 10 ticks, renewed each tick while
 				// the boots are worn.
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 10, 2));
-				}
+				entity.func_70690_d(new PotionEffect(1, 10, 2));
 			}
 		}.func_77655_b("Flyboots").func_111206_d("Flyboots");
 		boots.func_77625_d(1);
