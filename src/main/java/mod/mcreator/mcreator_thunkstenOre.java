@@ -1,10 +1,9 @@
 /*
  * Adds a block that is registered with GameRegistry at preInit and is scattered in tiny veins near
  * the bottom of the world during surface generation. When placed, it stores a value from 0 to 3
- * taken from the client player, except on a dedicated server, and schedules an update.
- * On each display tick it emits 30
- * particles. The block itself is built by a chain of setters in a static initialiser, which also
- * sets its bounds, registry id 185 and harvest level before any hook runs.
+ * taken from the client player, except on a dedicated server, and schedules an update. On each
+ * display tick it emits 30 particles. The block itself is built by a chain of setters in a static
+ * initialiser, which also sets its bounds, registry id 185 and harvest level before any hook runs.
  */
 package mod.mcreator;
 
@@ -56,9 +55,9 @@ public class mcreator_thunkstenOre {
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 		for (int i = 0; i < 2; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = 0 + rand.nextInt(16);
+			int randPosY = rand.nextInt(16);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, 2)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			new WorldGenMinable(block, 2).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 	
@@ -71,18 +70,12 @@ public class mcreator_thunkstenOre {
 	}
 	
 static class BlockThunkstenOre extends Block {
-        int level1 = 0;
-        int level2 = 0;
-        int level3 = 0;
-        int level4 = 0;
-        int level5 = 0;
-        int level6 = 0;
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottom = null;
+        IIcon top = null;
+        IIcon north = null;
+        IIcon south = null;
+        IIcon east = null;
+        IIcon west = null;
         boolean red = false;
         
 @Override
@@ -99,21 +92,21 @@ static class BlockThunkstenOre extends Block {
     
         @Override
         public IIcon func_149691_a(int i, int j) {
-        // Sides 4 and 5 map to st4 and st3, and any other value falls back to gor. All six icons
-        // load the same texture name, so every side looks the same.
+        // Any other side value falls back to the bottom icon. All six icons load the same texture
+        // name, so every side looks the same.
         if (i == 0) 
-            return gor;
+            return bottom;
             if (i == 1) 
-            return dol;
+            return top;
             if (i == 2) 
-            return st1;
+            return north;
             if (i == 3) 
-            return st2;
+            return south;
             if (i == 4) 
-            return st4;
+            return west;
             if (i == 5) 
-            return st3;
-            return gor;
+            return east;
+            return bottom;
     }
 
     public void func_149726_b(World world, int i, int j, int k) {
@@ -125,7 +118,7 @@ static class BlockThunkstenOre extends Block {
         // Scales field_70177_z to quarter turns, rounds to the nearest one, and masks the result
         // with & 3 to get 0 to 3. For example, 90 gives floor(1.5) = 1, 270 gives 3, and -90 gives
         // floor(-0.5) = -1, which & 3 turns into 3.
-        int l = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+        int l = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
         world.func_72921_c(i, j, k, l, 2);
         }
 
@@ -156,41 +149,30 @@ static class BlockThunkstenOre extends Block {
     
         @Override
         public void func_149651_a(IIconRegister ir) {
-            gor = ir.func_94245_a("Thunksten ore");
-            dol = ir.func_94245_a("Thunksten ore");
-            st1 = ir.func_94245_a("Thunksten ore");
-            st2 = ir.func_94245_a("Thunksten ore");
-            st3 = ir.func_94245_a("Thunksten ore");
-            st4 = ir.func_94245_a("Thunksten ore");
+            bottom = ir.func_94245_a("Thunksten ore");
+            top = ir.func_94245_a("Thunksten ore");
+            north = ir.func_94245_a("Thunksten ore");
+            south = ir.func_94245_a("Thunksten ore");
+            east = ir.func_94245_a("Thunksten ore");
+            west = ir.func_94245_a("Thunksten ore");
         }
 
 public void func_149734_b(World world, int i, int j, int k, Random random) {
-        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-        World copyWorld = world;
-        int copyX = i;
-        int copyY = j;
-        int copyZ = k;
-        
-        
-        Random copyRandom = random;
         // Each particle starts at a random point inside the block's unit cube. Each velocity
         // component falls roughly between -0.5 and 0.5, because nextFloat() - 0.5 lies in [-0.5,
         // 0.5) and the factor is just under 1.
         for (int particle = 0; particle < 30; particle++) {
-        double px = (double) (copyX) + (double) copyRandom.nextFloat();
-        double py = (double) (copyY) + (double) copyRandom.nextFloat();
-        double pz = (double) (copyZ) + (double) copyRandom.nextFloat();
-        double vx = 0.0D;
-        double vy = 0.0D;
-        double vz = 0.0D;
-        int sign = copyRandom.nextInt(2) * 2 - 1;
-        vx = ((double) copyRandom.nextFloat() - 0.5D) * 0.999999998509884D;
+        double px = (double) i + random.nextFloat();
+        double py = (double) j + random.nextFloat();
+        double pz = (double) k + random.nextFloat();
+        int sign = random.nextInt(2) * 2 - 1;
+        double vx = (random.nextFloat() - 0.5D) * 0.999999998509884D;
 
-        vy = ((double) copyRandom.nextFloat() - 0.5D) * 0.999999998509884D;
+        double vy = (random.nextFloat() - 0.5D) * 0.999999998509884D;
 
-        vz = ((double) copyRandom.nextFloat() - 0.5D) * 0.999999998509884D;
+        double vz = (random.nextFloat() - 0.5D) * 0.999999998509884D;
 
-        copyWorld.func_72869_a("depthsuspend", px, py, pz, vx, vy, vz);
+        world.func_72869_a("depthsuspend", px, py, pz, vx, vy, vz);
     }
     }
     }
