@@ -24,8 +24,8 @@ public class ChannelHandlerPyroxsQuantumStuff extends FMLIndexedMessageToMessage
 	}
 
 	@Override
-	public void decodeInto(ChannelHandlerContext ctx, ByteBuf dataproxy, IPacketPyroxsQuantumStuff packet) {
-		packet.readBytes(dataproxy);
+	public void decodeInto(ChannelHandlerContext ctx, ByteBuf source, IPacketPyroxsQuantumStuff packet) {
+		packet.readBytes(source);
 		// The server branch assumes the channel's handler is a NetHandlerPlayServer, and any other
 		// handler type would throw ClassCastException.
 		switch (FMLCommonHandler.instance().getEffectiveSide()) {

@@ -10,7 +10,7 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public interface IPacketPyroxsQuantumStuff {
 
-	public void readBytes(ByteBuf dataproxy);
+	public void readBytes(ByteBuf buffer);
 
 	public void writeBytes(ByteBuf buffer);
 

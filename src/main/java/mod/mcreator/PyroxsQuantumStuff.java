@@ -40,7 +40,7 @@ public class PyroxsQuantumStuff implements IFuelHandler, IWorldGenerator {
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxyPyroxsQuantumStuff", serverSide = "mod.mcreator.CommonProxyPyroxsQuantumStuff")
 	public static CommonProxyPyroxsQuantumStuff proxy;
 
-	@Mod.Instance("PyroxsQuantumStuff")
+	@Mod.Instance(MODID)
 	public static PyroxsQuantumStuff instance;
 
 	/**

@@ -131,8 +131,8 @@ public class PyroxsQuantumStuffTest {
 			this.payload = payload;
 		}
 
-		public void readBytes(ByteBuf dataproxy) {
-			payload = dataproxy.readInt();
+		public void readBytes(ByteBuf buffer) {
+			payload = buffer.readInt();
 		}
 
 		public void writeBytes(ByteBuf buffer) {
