@@ -231,8 +231,8 @@ public class PyroxsQuantumStuff implements IFuelHandler, IWorldGenerator {
 	}
 
 	/**
-	 * Forwards the server-start event to every component in index order; on the two components
-	 * shown below, serverLoad does nothing.
+	 * Forwards the server-start event to every component in index order; every component's
+	 * serverLoad is empty.
 	 */
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -71,7 +71,6 @@ public class mcreator_electricShoeSpikes {
 		public ItemelectricShoeSpikes(int par1) {
 			super();
 			func_77656_e(0);
-			// Set to 1 here and in the other part items; mcreator_quantumCrystal sets 64.
 			field_77777_bU = 1;
 			this.func_77655_b("ElectricShoeSpikes");
 			this.func_111206_d("Electric shoe spikes");

@@ -2,8 +2,8 @@
  * Defines the quantum crystal, the shared base ingredient read by the reactor circuit, shield
  * generator and energy teleportation module recipes. It is crafted from eight
  * Items.field_151156_bN around one Blocks.field_150484_ah and registered as id 472 in the static
- * block. Unlike the other parts, it sets field_77777_bU to 64 rather than 1, and its item subclass
- * adds one tooltip line.
+ * block. Unlike the parts crafted from it, it sets field_77777_bU to 64 rather than 1, and its item
+ * subclass adds one tooltip line.
  */
 package mod.mcreator;
 
@@ -72,7 +72,6 @@ public class mcreator_quantumCrystal {
 		public ItemquantumCrystal(int par1) {
 			super();
 			func_77656_e(0);
-			// 64 here, against 1 for every other part item in these files.
 			field_77777_bU = 64;
 			this.func_77655_b("QuantumCrystal");
 			this.func_111206_d("Quantum Crystal");

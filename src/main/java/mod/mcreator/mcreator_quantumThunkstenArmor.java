@@ -116,8 +116,8 @@ public class mcreator_quantumThunkstenArmor {
 			}
 		}.func_77655_b("Flyboots").func_111206_d("Flyboots");
 		boots.func_77625_d(1);
-		// Registration comes after each item is fully configured. Ids 465 to 468 sit below the 472
-		// to 481 used by the part items.
+		// Registration comes after each item is fully configured. Ids 465 to 468 sit between
+		// the ingot's 464 and the 469 to 481 used by the part items.
 		Item.field_150901_e.func_148756_a(465, "Flyhelmet", helmet);
 		Item.field_150901_e.func_148756_a(466, "Flychestplate", body);
 		Item.field_150901_e.func_148756_a(467, "Flyleggings", legs);

@@ -70,7 +70,6 @@ public class mcreator_shieldGenerator {
 		public ItemshieldGenerator(int par1) {
 			super();
 			func_77656_e(0);
-			// Set to 1 here, as in every part item except the quantum crystal.
 			field_77777_bU = 1;
 			this.func_77655_b("ShieldGenerator");
 			this.func_111206_d("Shield generator");
